@@ -1,0 +1,4 @@
+package app.routing.base.determiner;
+
+public interface UrlDeterminer<T> {
+}

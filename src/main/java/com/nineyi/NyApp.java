@@ -1,0 +1,5 @@
+package com.nineyi;
+
+/** Stand-in for the host app. */
+public class NyApp {
+}
